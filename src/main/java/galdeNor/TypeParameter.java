@@ -1,0 +1,7 @@
+package galdeNor;
+
+/**
+ * A representation of the model object '<em><b>Type Parameter</b></em>'.
+ */
+public interface TypeParameter extends Type {
+}
